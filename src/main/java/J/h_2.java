@@ -1,0 +1,20 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+  @Override
+  protected void onCreate(Bundle b) {
+    super.onCreate(b);
+    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    finish();
+  }
+
+  protected Uri i() {
+    return Uri.parse("https://example.com/");
+  }
+}
