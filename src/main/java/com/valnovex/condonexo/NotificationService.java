@@ -1,4 +1,4 @@
-package J;
+package com.valnovex.condonexo;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,9 +9,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Messenger;
 
-public class e_2 extends Service {
+public class NotificationService extends Service {
 
-  // what: the notification's id; obj: the Notification to post, or null to cancel it.
   private final Messenger m = new Messenger(new Handler(Looper.getMainLooper(), msg -> {
     NotificationManager n = getSystemService(NotificationManager.class);
     if (msg.obj == null){
