@@ -1,13 +1,11 @@
 package com.valnovex.condonexo;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends BrowserLauncherActivity {
 
   @Override
   protected void onCreate(Bundle b) {

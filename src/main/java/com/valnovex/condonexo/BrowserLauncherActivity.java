@@ -1,11 +1,11 @@
-package J;
+package com.valnovex.condonexo;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class BrowserLauncherActivity extends Activity {
 
   @Override
   protected void onCreate(Bundle b) {
