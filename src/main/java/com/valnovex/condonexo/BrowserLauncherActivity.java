@@ -10,11 +10,11 @@ public class BrowserLauncherActivity extends Activity {
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, launchUri()));
     finish();
   }
 
-  protected Uri i() {
+  protected Uri launchUri() {
     return Uri.parse("https://example.com/");
   }
 }

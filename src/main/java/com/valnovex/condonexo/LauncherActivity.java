@@ -20,7 +20,7 @@ public class LauncherActivity extends BrowserLauncherActivity {
   }
 
   @Override
-  protected Uri i() {
-    return super.i();
+  protected Uri launchUri() {
+    return super.launchUri();
   }
 }
